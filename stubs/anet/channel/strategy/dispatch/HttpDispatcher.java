@@ -1,0 +1,10 @@
+// Stand-in for the Alibaba Cloud SDK (networking), which no registry serves: only what the app's Java peers use.
+package anet.channel.strategy.dispatch;
+
+public class HttpDispatcher
+{
+	public interface IDispatchEventListener
+	{
+		void onEvent (anet.channel.strategy.dispatch.DispatchEvent p0);
+	}
+}

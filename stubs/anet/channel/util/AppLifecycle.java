@@ -1,0 +1,11 @@
+// Stand-in for the Alibaba Cloud SDK (networking), which no registry serves: only what the app's Java peers use.
+package anet.channel.util;
+
+public class AppLifecycle
+{
+	public interface AppLifecycleListener
+	{
+		void background ();
+		void forground ();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ShareSDK, which no registry serves: only what the app's Java peers use.
+package cn.sharesdk.framework;
+
+public class Platform
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for NewbieGuide, which no registry serves: only what the app's Java peers use.
+package com.app.hubert.guide.core;
+
+public class Controller
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for NewbieGuide, which no registry serves: only what the app's Java peers use.
+package com.app.hubert.guide.listener;
+
+public interface OnPageChangedListener
+{
+	void onPageChanged (int p0);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the MobTech SDK, which no registry serves: only what the app's Java peers use.
+package com.mob.moblink.beans;
+
+public class ConfigData
+{
+}

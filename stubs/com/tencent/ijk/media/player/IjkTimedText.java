@@ -1,0 +1,6 @@
+// Stand-in for the Tencent LiteAVSDK, which no registry serves: only what the app's Java peers use.
+package com.tencent.ijk.media.player;
+
+public class IjkTimedText
+{
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Tencent LiteAVSDK, which no registry serves: only what the app's Java peers use.
+package com.tencent.rtmp.sharp.jni;
+
+public class AudioDecoder
+{
+	public interface OnCompleteListener
+	{
+		void completed ();
+	}
+
+	public interface OnProgressListener
+	{
+		void progress ();
+	}
+}

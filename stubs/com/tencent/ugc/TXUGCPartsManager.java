@@ -1,0 +1,11 @@
+// Stand-in for the Tencent LiteAVSDK, which no registry serves: only what the app's Java peers use.
+package com.tencent.ugc;
+
+public class TXUGCPartsManager
+{
+	public interface IPartsManagerListener
+	{
+		void onDeleteAllParts ();
+		void onDeleteLastPart ();
+	}
+}
