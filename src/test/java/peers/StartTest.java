@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
  * with no managed type loaded, and prints the activity and its state.
  */
 @RunWith (RobolectricTestRunner.class)
-public class Start
+public class StartTest
 {
 	@Test
 	public void launchesTheLauncherActivity () throws Exception
