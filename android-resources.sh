@@ -9,13 +9,14 @@ aapt2=/usr/lib/android-sdk/build-tools/debian/aapt2
 res=$target/res
 rm -rf "$res" "$target/generated-sources/r"
 mkdir -p "$target/classes" "$res" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
+package_of () { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n 1; }
 libraries=() packages=()
 for aar in "$aars"/*.aar; do
 	dir=${aar%.aar}
 	rm -rf "$dir" && mkdir -p "$dir"
 	unzip -q -o "$aar" -d "$dir"
 	[ ! -f "$dir/classes.jar" ] || unzip -q -o "$dir/classes.jar" -d "$target/classes"
-	packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+	packages+=("$(package_of "$dir/AndroidManifest.xml")")
 	if [ -d "$dir/res" ]; then
 		"$aapt2" compile --dir "$dir/res" -o "$res/$(basename "$dir").zip"
 		libraries+=(-R "$res/$(basename "$dir").zip")
@@ -27,5 +28,5 @@ done
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPERTIES
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$res/resources.ap_
-android_custom_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml)
+android_custom_package=$(package_of src/main/AndroidManifest.xml)
 PROPERTIES
