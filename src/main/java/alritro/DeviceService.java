@@ -18,7 +18,7 @@ public class DeviceService
 	public DeviceService ()
 	{
 		super ();
-		if (DeviceService.class == DeviceService.class)
+		if (getClass () == DeviceService.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Services.DeviceService, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

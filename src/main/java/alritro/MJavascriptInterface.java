@@ -20,7 +20,7 @@ public class MJavascriptInterface
 	public MJavascriptInterface ()
 	{
 		super ();
-		if (MJavascriptInterface.class == MJavascriptInterface.class)
+		if (getClass () == MJavascriptInterface.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Services.MJavascriptInterface, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

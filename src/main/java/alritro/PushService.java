@@ -23,7 +23,7 @@ public class PushService
 	public PushService ()
 	{
 		super ();
-		if (PushService.class == PushService.class)
+		if (getClass () == PushService.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Services.PushService, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

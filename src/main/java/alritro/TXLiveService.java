@@ -23,7 +23,7 @@ public class TXLiveService
 	public TXLiveService ()
 	{
 		super ();
-		if (TXLiveService.class == TXLiveService.class)
+		if (getClass () == TXLiveService.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Services.TXLiveService, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class DialogPermission
 	public DialogPermission ()
 	{
 		super ();
-		if (DialogPermission.class == DialogPermission.class) {
+		if (getClass () == DialogPermission.class) {
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.Controls.DialogPermission, ExoPlayerVideo", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -32,7 +32,7 @@ public class DialogPermission
 	public DialogPermission (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (DialogPermission.class == DialogPermission.class) {
+		if (getClass () == DialogPermission.class) {
 			// The "System.Int32, mscorlib" signature selects the managed constructor that takes
 			// the boxed layout id.
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.Controls.DialogPermission, ExoPlayerVideo", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });

@@ -12,7 +12,7 @@ public DownloadVideoService ()
 		// Binds this Java object to its managed ExoPlayerVideo.DownloadVideoService peer. The
 		// type-list string names the managed parameter types in order, separated by ':', and must
 		// match the argument array.
-		if (DownloadVideoService.class == DownloadVideoService.class)
+		if (getClass () == DownloadVideoService.class)
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "", this, new java.lang.Object[] {  });
 	}
 
@@ -20,7 +20,7 @@ public DownloadVideoService ()
 	public DownloadVideoService (int p0)
 	{
 		super (p0);
-		if (DownloadVideoService.class == DownloadVideoService.class)
+		if (getClass () == DownloadVideoService.class)
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
 	}
 
@@ -28,7 +28,7 @@ public DownloadVideoService ()
 	public DownloadVideoService (int p0, long p1)
 	{
 		super (p0, p1);
-		if (DownloadVideoService.class == DownloadVideoService.class)
+		if (getClass () == DownloadVideoService.class)
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib:System.Int64, mscorlib", this, new java.lang.Object[] { p0, p1 });
 	}
 
@@ -36,7 +36,7 @@ public DownloadVideoService ()
 	public DownloadVideoService (int p0, long p1, java.lang.String p2, int p3)
 	{
 		super (p0, p1, p2, p3);
-		if (DownloadVideoService.class == DownloadVideoService.class)
+		if (getClass () == DownloadVideoService.class)
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib:System.Int64, mscorlib:System.String, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2, p3 });
 	}
 

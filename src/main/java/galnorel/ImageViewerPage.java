@@ -32,9 +32,9 @@ public class ImageViewerPage
 	public ImageViewerPage ()
 	{
 		super ();
-		// The comparison is always true as written. So every construction, including one from a
-		// subclass, activates this managed type with no arguments.
-		if (ImageViewerPage.class == ImageViewerPage.class) {
+		// Only the exact class activates this managed type, with no arguments; a subclass activates
+		// its own.
+		if (getClass () == ImageViewerPage.class) {
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.ImageViewerPage, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -29,7 +29,7 @@ public class LiveDetailPage
 	public LiveDetailPage ()
 	{
 		super ();
-		if (LiveDetailPage.class == LiveDetailPage.class) {
+		if (getClass () == LiveDetailPage.class) {
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.LiveDetailPage, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -40,7 +40,7 @@ public class LiveDetailPage
 		// The superclass constructor runs first. Activation then passes the same layout id as a
 		// managed System.Int32.
 		super (contentLayoutId);
-		if (LiveDetailPage.class == LiveDetailPage.class) {
+		if (getClass () == LiveDetailPage.class) {
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.LiveDetailPage, MvxStandardTemplate.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}

@@ -23,7 +23,7 @@ public class LiveDetailPage_PagerAdapter
 	public LiveDetailPage_PagerAdapter (androidx.fragment.app.FragmentManager manager)
 	{
 		super (manager);
-		if (LiveDetailPage_PagerAdapter.class == LiveDetailPage_PagerAdapter.class) {
+		if (getClass () == LiveDetailPage_PagerAdapter.class) {
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.LiveDetailPage+PagerAdapter, MvxStandardTemplate.Android", "AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment", this, new java.lang.Object[] { manager });
 		}
 	}
@@ -32,7 +32,7 @@ public class LiveDetailPage_PagerAdapter
 	public LiveDetailPage_PagerAdapter (androidx.fragment.app.FragmentManager manager, int behavior)
 	{
 		super (manager, behavior);
-		if (LiveDetailPage_PagerAdapter.class == LiveDetailPage_PagerAdapter.class) {
+		if (getClass () == LiveDetailPage_PagerAdapter.class) {
 			// The two managed types listed must line up with { manager, behavior } in count and
 			// order.
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.LiveDetailPage+PagerAdapter, MvxStandardTemplate.Android", "AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment:System.Int32, mscorlib", this, new java.lang.Object[] { manager, behavior });

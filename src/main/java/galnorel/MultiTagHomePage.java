@@ -22,7 +22,7 @@ public class MultiTagHomePage
 	public MultiTagHomePage ()
 	{
 		super ();
-		if (MultiTagHomePage.class == MultiTagHomePage.class) {
+		if (getClass () == MultiTagHomePage.class) {
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.MultiTagHomePage, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -31,7 +31,7 @@ public class MultiTagHomePage
 	public MultiTagHomePage (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (MultiTagHomePage.class == MultiTagHomePage.class) {
+		if (getClass () == MultiTagHomePage.class) {
 			// contentLayoutId goes to the superclass and again to the managed constructor as
 			// System.Int32.
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.MultiTagHomePage, MvxStandardTemplate.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });

@@ -25,7 +25,7 @@ public class RootPage
 	public RootPage ()
 	{
 		super ();
-		if (RootPage.class == RootPage.class) {
+		if (getClass () == RootPage.class) {
 			// The empty signature string selects the managed parameterless constructor.
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.RootPage, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 		}
@@ -35,7 +35,7 @@ public class RootPage
 	public RootPage (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (RootPage.class == RootPage.class) {
+		if (getClass () == RootPage.class) {
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Pages.RootPage, MvxStandardTemplate.Android", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}

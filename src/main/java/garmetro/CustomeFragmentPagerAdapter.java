@@ -21,9 +21,9 @@ public class CustomeFragmentPagerAdapter
 	public CustomeFragmentPagerAdapter (androidx.fragment.app.Fragment fragment)
 	{
 		super (fragment);
-		// The comparison is always true in this class, so a managed peer is created for every
-		// instance; the type list names the managed parameter types matched to the argument array.
-		if (CustomeFragmentPagerAdapter.class == CustomeFragmentPagerAdapter.class)
+		// Only the exact class creates its managed peer here; the type list names the managed
+		// parameter types matched to the argument array.
+		if (getClass () == CustomeFragmentPagerAdapter.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.CustomeFragmentPagerAdapter, MvxStandardTemplate.Android", "AndroidX.Fragment.App.Fragment, Xamarin.AndroidX.Fragment", this, new java.lang.Object[] { fragment });
 	}
 
@@ -31,7 +31,7 @@ public class CustomeFragmentPagerAdapter
 	public CustomeFragmentPagerAdapter (androidx.fragment.app.FragmentActivity activity)
 	{
 		super (activity);
-		if (CustomeFragmentPagerAdapter.class == CustomeFragmentPagerAdapter.class)
+		if (getClass () == CustomeFragmentPagerAdapter.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.CustomeFragmentPagerAdapter, MvxStandardTemplate.Android", "AndroidX.Fragment.App.FragmentActivity, Xamarin.AndroidX.Fragment", this, new java.lang.Object[] { activity });
 	}
 
@@ -43,7 +43,7 @@ public class CustomeFragmentPagerAdapter
 	public CustomeFragmentPagerAdapter (androidx.fragment.app.FragmentManager manager, androidx.lifecycle.Lifecycle lifecycle)
 	{
 		super (manager, lifecycle);
-		if (CustomeFragmentPagerAdapter.class == CustomeFragmentPagerAdapter.class)
+		if (getClass () == CustomeFragmentPagerAdapter.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.CustomeFragmentPagerAdapter, MvxStandardTemplate.Android", "AndroidX.Fragment.App.FragmentManager, Xamarin.AndroidX.Fragment:AndroidX.Lifecycle.Lifecycle, Xamarin.AndroidX.Lifecycle.Common", this, new java.lang.Object[] { manager, lifecycle });
 	}
 

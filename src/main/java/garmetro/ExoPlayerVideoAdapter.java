@@ -21,7 +21,7 @@ public class ExoPlayerVideoAdapter
 	public ExoPlayerVideoAdapter ()
 	{
 		super ();
-		if (ExoPlayerVideoAdapter.class == ExoPlayerVideoAdapter.class)
+		if (getClass () == ExoPlayerVideoAdapter.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.ExoPlayerVideoAdapter, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

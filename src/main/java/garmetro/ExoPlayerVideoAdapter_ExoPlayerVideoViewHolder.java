@@ -21,7 +21,7 @@ public class ExoPlayerVideoAdapter_ExoPlayerVideoViewHolder
 		super (view);
 		// view goes to the superclass first, then to the managed constructor typed as
 		// Android.Views.View.
-		if (ExoPlayerVideoAdapter_ExoPlayerVideoViewHolder.class == ExoPlayerVideoAdapter_ExoPlayerVideoViewHolder.class)
+		if (getClass () == ExoPlayerVideoAdapter_ExoPlayerVideoViewHolder.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.ExoPlayerVideoAdapter+ExoPlayerVideoViewHolder, MvxStandardTemplate.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

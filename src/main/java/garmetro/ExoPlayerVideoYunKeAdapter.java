@@ -20,7 +20,7 @@ public class ExoPlayerVideoYunKeAdapter
 	public ExoPlayerVideoYunKeAdapter ()
 	{
 		super ();
-		if (ExoPlayerVideoYunKeAdapter.class == ExoPlayerVideoYunKeAdapter.class)
+		if (getClass () == ExoPlayerVideoYunKeAdapter.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.ExoPlayerVideoYunKeAdapter, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class MobShareAdapter
 	public MobShareAdapter ()
 	{
 		super ();
-		if (MobShareAdapter.class == MobShareAdapter.class)
+		if (getClass () == MobShareAdapter.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.MobShareAdapter, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

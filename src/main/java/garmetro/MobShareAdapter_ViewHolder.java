@@ -19,7 +19,7 @@ public class MobShareAdapter_ViewHolder
 	public MobShareAdapter_ViewHolder (android.view.View view)
 	{
 		super (view);
-		if (MobShareAdapter_ViewHolder.class == MobShareAdapter_ViewHolder.class)
+		if (getClass () == MobShareAdapter_ViewHolder.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.MobShareAdapter+ViewHolder, MvxStandardTemplate.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

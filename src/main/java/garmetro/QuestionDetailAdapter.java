@@ -18,7 +18,7 @@ public class QuestionDetailAdapter
 	public QuestionDetailAdapter ()
 	{
 		super ();
-		if (QuestionDetailAdapter.class == QuestionDetailAdapter.class)
+		if (getClass () == QuestionDetailAdapter.class)
 			mono.android.TypeManager.Activate ("MvxStandardTemplate.Droid.Adapters.QuestionDetailAdapter, MvxStandardTemplate.Android", "", this, new java.lang.Object[] {  });
 	}
 

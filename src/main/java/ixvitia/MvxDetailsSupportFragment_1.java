@@ -19,7 +19,7 @@ public abstract class MvxDetailsSupportFragment_1
 	public MvxDetailsSupportFragment_1 ()
 	{
 		super ();
-		if (MvxDetailsSupportFragment_1.class == MvxDetailsSupportFragment_1.class) {
+		if (getClass () == MvxDetailsSupportFragment_1.class) {
 			mono.android.TypeManager.Activate ("MvvmCross.DroidX.Leanback.Fragments.MvxDetailsSupportFragment`1, MvvmCross.DroidX.Leanback", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -19,7 +19,7 @@ public abstract class MvxGuidedStepSupportFragment_1
 	public MvxGuidedStepSupportFragment_1 ()
 	{
 		super ();
-		if (MvxGuidedStepSupportFragment_1.class == MvxGuidedStepSupportFragment_1.class) {
+		if (getClass () == MvxGuidedStepSupportFragment_1.class) {
 			// The empty signature string makes activation use the managed parameterless
 			// constructor, matching this Java constructor.
 			mono.android.TypeManager.Activate ("MvvmCross.DroidX.Leanback.Fragments.MvxGuidedStepSupportFragment`1, MvvmCross.DroidX.Leanback", "", this, new java.lang.Object[] {  });

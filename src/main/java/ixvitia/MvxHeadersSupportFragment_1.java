@@ -19,7 +19,7 @@ public abstract class MvxHeadersSupportFragment_1
 	public MvxHeadersSupportFragment_1 ()
 	{
 		super ();
-		if (MvxHeadersSupportFragment_1.class == MvxHeadersSupportFragment_1.class) {
+		if (getClass () == MvxHeadersSupportFragment_1.class) {
 			mono.android.TypeManager.Activate ("MvvmCross.DroidX.Leanback.Fragments.MvxHeadersSupportFragment`1, MvvmCross.DroidX.Leanback", "", this, new java.lang.Object[] {  });
 		}
 	}

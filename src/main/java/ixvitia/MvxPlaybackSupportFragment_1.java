@@ -19,7 +19,7 @@ public abstract class MvxPlaybackSupportFragment_1
 	public MvxPlaybackSupportFragment_1 ()
 	{
 		super ();
-		if (MvxPlaybackSupportFragment_1.class == MvxPlaybackSupportFragment_1.class) {
+		if (getClass () == MvxPlaybackSupportFragment_1.class) {
 			mono.android.TypeManager.Activate ("MvvmCross.DroidX.Leanback.Fragments.MvxPlaybackSupportFragment`1, MvvmCross.DroidX.Leanback", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -19,7 +19,7 @@ public abstract class MvxRowsSupportFragment_1
 	public MvxRowsSupportFragment_1 ()
 	{
 		super ();
-		if (MvxRowsSupportFragment_1.class == MvxRowsSupportFragment_1.class) {
+		if (getClass () == MvxRowsSupportFragment_1.class) {
 			mono.android.TypeManager.Activate ("MvvmCross.DroidX.Leanback.Fragments.MvxRowsSupportFragment`1, MvvmCross.DroidX.Leanback", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -19,7 +19,7 @@ public abstract class MvxSearchSupportFragment_1
 	public MvxSearchSupportFragment_1 ()
 	{
 		super ();
-		if (MvxSearchSupportFragment_1.class == MvxSearchSupportFragment_1.class) {
+		if (getClass () == MvxSearchSupportFragment_1.class) {
 			mono.android.TypeManager.Activate ("MvvmCross.DroidX.Leanback.Fragments.MvxSearchSupportFragment`1, MvvmCross.DroidX.Leanback", "", this, new java.lang.Object[] {  });
 		}
 	}

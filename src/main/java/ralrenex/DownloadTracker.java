@@ -20,7 +20,7 @@ public class DownloadTracker
 	public DownloadTracker ()
 	{
 		super ();
-		if (DownloadTracker.class == DownloadTracker.class) {
+		if (getClass () == DownloadTracker.class) {
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadTracker, ExoPlayerVideo", "", this, new java.lang.Object[] {  });
 		}
 	}

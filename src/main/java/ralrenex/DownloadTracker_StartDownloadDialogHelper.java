@@ -29,7 +29,7 @@ public class DownloadTracker_StartDownloadDialogHelper
 	public DownloadTracker_StartDownloadDialogHelper ()
 	{
 		super ();
-		if (DownloadTracker_StartDownloadDialogHelper.class == DownloadTracker_StartDownloadDialogHelper.class) {
+		if (getClass () == DownloadTracker_StartDownloadDialogHelper.class) {
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadTracker+StartDownloadDialogHelper, ExoPlayerVideo", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -38,7 +38,7 @@ public class DownloadTracker_StartDownloadDialogHelper
 	public DownloadTracker_StartDownloadDialogHelper (com.google.android.exoplayer2.offline.DownloadHelper helper, ralrenex.DownloadTracker tracker, java.lang.String s)
 	{
 		super ();
-		if (DownloadTracker_StartDownloadDialogHelper.class == DownloadTracker_StartDownloadDialogHelper.class) {
+		if (getClass () == DownloadTracker_StartDownloadDialogHelper.class) {
 			// The signature string lists managed parameter types, colon-separated, in the same
 			// order as the argument array.
 			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadTracker+StartDownloadDialogHelper, ExoPlayerVideo", "Com.Google.Android.Exoplayer2.Offline.DownloadHelper, ExoPlayer.Core:ExoPlayerVideo.DownloadTracker, ExoPlayerVideo:System.String, mscorlib", this, new java.lang.Object[] { helper, tracker, s });

@@ -29,8 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Every peer of the project: each constructor activates its managed type, and only that one, with its
- * arguments; each forwarding method reaches the managed type with the connector that its table names and its
- * arguments, and the managed result comes back.
+ * arguments, and none for a subclass; each forwarding method reaches the managed type with the connector that
+ * its table names and its arguments, and the managed result comes back.
  */
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
@@ -79,6 +79,10 @@ public class PeersTest
 				Object[] args = make (constructor.getParameterTypes ());
 				instance = constructor.newInstance (args);
 				List<List<Object>> activations = activationsOf (instance, managed);
+				if (built != type) {
+					assertEquals (constructor + " of a subclass activates no managed type of its base", List.of (), activations);
+					continue;
+				}
 				assertEquals (constructor + " activates once", 1, activations.size ());
 				assertTrue (constructor + " activates its own type", own.activations.contains (activations.get (0)));
 				assertEquals (constructor + " arguments", Arrays.asList (args), activations.get (0).subList (2, activations.get (0).size ()));

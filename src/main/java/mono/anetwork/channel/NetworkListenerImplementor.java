@@ -20,8 +20,8 @@ public class NetworkListenerImplementor
 	public NetworkListenerImplementor ()
 	{
 		super ();
-		// Activation still runs, so every instance gets a managed peer.
-		if (NetworkListenerImplementor.class == NetworkListenerImplementor.class)
+		// Only an exact instance gets this managed peer; a subclass activates its own.
+		if (getClass () == NetworkListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Anetwork.Channel.INetworkListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

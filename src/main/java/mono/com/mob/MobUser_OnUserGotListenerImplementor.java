@@ -22,7 +22,7 @@ public class MobUser_OnUserGotListenerImplementor
 	public MobUser_OnUserGotListenerImplementor ()
 	{
 		super ();
-		if (MobUser_OnUserGotListenerImplementor.class == MobUser_OnUserGotListenerImplementor.class)
+		if (getClass () == MobUser_OnUserGotListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.MobUser+IOnUserGotListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 

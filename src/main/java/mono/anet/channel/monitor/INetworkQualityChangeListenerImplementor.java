@@ -21,7 +21,7 @@ public class INetworkQualityChangeListenerImplementor
 	public INetworkQualityChangeListenerImplementor ()
 	{
 		super ();
-		if (INetworkQualityChangeListenerImplementor.class == INetworkQualityChangeListenerImplementor.class)
+		if (getClass () == INetworkQualityChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Anet.Channel.Monitor.INetworkQualityChangeListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

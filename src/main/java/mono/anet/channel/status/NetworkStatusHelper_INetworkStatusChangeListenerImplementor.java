@@ -25,7 +25,7 @@ public class NetworkStatusHelper_INetworkStatusChangeListenerImplementor
 		super ();
 		// Activate binds a managed peer to this instance. The empty signature and empty argument
 		// array select the parameterless constructor.
-		if (NetworkStatusHelper_INetworkStatusChangeListenerImplementor.class == NetworkStatusHelper_INetworkStatusChangeListenerImplementor.class)
+		if (getClass () == NetworkStatusHelper_INetworkStatusChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Anet.Channel.Status.NetworkStatusHelper+INetworkStatusChangeListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

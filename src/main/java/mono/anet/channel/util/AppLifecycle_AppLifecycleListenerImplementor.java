@@ -21,9 +21,8 @@ public class AppLifecycle_AppLifecycleListenerImplementor
 	public AppLifecycle_AppLifecycleListenerImplementor ()
 	{
 		super ();
-		// Comparing the class with itself is always true, so every construction activates the
-		// managed peer.
-		if (AppLifecycle_AppLifecycleListenerImplementor.class == AppLifecycle_AppLifecycleListenerImplementor.class)
+		// Only the exact class activates the managed peer; subclass instances skip it.
+		if (getClass () == AppLifecycle_AppLifecycleListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Anet.Channel.Util.AppLifecycle+IAppLifecycleListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

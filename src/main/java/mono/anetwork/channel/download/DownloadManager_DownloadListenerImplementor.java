@@ -23,7 +23,7 @@ public class DownloadManager_DownloadListenerImplementor
 	public DownloadManager_DownloadListenerImplementor ()
 	{
 		super ();
-		if (DownloadManager_DownloadListenerImplementor.class == DownloadManager_DownloadListenerImplementor.class)
+		if (getClass () == DownloadManager_DownloadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Anetwork.Channel.Download.DownloadManager+IDownloadListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -26,7 +26,7 @@ public class PlatformActionListenerImplementor
 		super ();
 		// Creates the managed peer for this object. The empty signature and empty argument array
 		// select its parameterless constructor.
-		if (PlatformActionListenerImplementor.class == PlatformActionListenerImplementor.class)
+		if (getClass () == PlatformActionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.Framework.IPlatformActionListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class ProvicyCanContinue_OnBusinessListenerImplementor
 	public ProvicyCanContinue_OnBusinessListenerImplementor ()
 	{
 		super ();
-		if (ProvicyCanContinue_OnBusinessListenerImplementor.class == ProvicyCanContinue_OnBusinessListenerImplementor.class)
+		if (getClass () == ProvicyCanContinue_OnBusinessListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.Framework.ProvicyCanContinue+IOnBusinessListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,9 +20,8 @@ public class FBListenerImplementor
 	public FBListenerImplementor ()
 	{
 		super ();
-		// The comparison is always true here, so every construction activates a managed peer with
-		// no constructor arguments.
-		if (FBListenerImplementor.class == FBListenerImplementor.class)
+		// Only the exact class activates a managed peer here, with no constructor arguments.
+		if (getClass () == FBListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Commons.IFBListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 

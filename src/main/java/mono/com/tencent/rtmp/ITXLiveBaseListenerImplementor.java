@@ -21,7 +21,7 @@ public class ITXLiveBaseListenerImplementor
 	public ITXLiveBaseListenerImplementor ()
 	{
 		super ();
-		if (ITXLiveBaseListenerImplementor.class == ITXLiveBaseListenerImplementor.class)
+		if (getClass () == ITXLiveBaseListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.ITXLiveBaseListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class ITXLivePlayListenerImplementor
 	public ITXLivePlayListenerImplementor ()
 	{
 		super ();
-		if (ITXLivePlayListenerImplementor.class == ITXLivePlayListenerImplementor.class)
+		if (getClass () == ITXLivePlayListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.ITXLivePlayListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

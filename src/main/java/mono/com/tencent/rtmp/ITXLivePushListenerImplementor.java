@@ -24,7 +24,7 @@ public class ITXLivePushListenerImplementor
 		super ();
 		// The empty signature string and empty argument array correspond to this parameterless
 		// constructor.
-		if (ITXLivePushListenerImplementor.class == ITXLivePushListenerImplementor.class)
+		if (getClass () == ITXLivePushListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.ITXLivePushListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

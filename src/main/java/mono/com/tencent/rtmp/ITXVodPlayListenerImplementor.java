@@ -24,7 +24,7 @@ public class ITXVodPlayListenerImplementor
 	public ITXVodPlayListenerImplementor ()
 	{
 		super ();
-		if (ITXVodPlayListenerImplementor.class == ITXVodPlayListenerImplementor.class)
+		if (getClass () == ITXVodPlayListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.ITXVodPlayListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

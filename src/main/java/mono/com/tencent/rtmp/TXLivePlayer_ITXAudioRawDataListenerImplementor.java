@@ -22,9 +22,8 @@ public class TXLivePlayer_ITXAudioRawDataListenerImplementor
 	public TXLivePlayer_ITXAudioRawDataListenerImplementor ()
 	{
 		super ();
-		// Activation runs for every instance, because the class comparison is always true in this
-		// class.
-		if (TXLivePlayer_ITXAudioRawDataListenerImplementor.class == TXLivePlayer_ITXAudioRawDataListenerImplementor.class)
+		// Activation runs for an exact instance of this class, not for a subclass.
+		if (getClass () == TXLivePlayer_ITXAudioRawDataListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.TXLivePlayer+ITXAudioRawDataListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class TXLivePlayer_ITXAudioVolumeEvaluationListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this Java object
-		if (TXLivePlayer_ITXAudioVolumeEvaluationListenerImplementor.class == TXLivePlayer_ITXAudioVolumeEvaluationListenerImplementor.class)
+		if (getClass () == TXLivePlayer_ITXAudioVolumeEvaluationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.TXLivePlayer+ITXAudioVolumeEvaluationListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

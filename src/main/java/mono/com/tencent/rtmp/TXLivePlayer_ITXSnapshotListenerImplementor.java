@@ -25,7 +25,7 @@ public class TXLivePlayer_ITXSnapshotListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this Java object
-		if (TXLivePlayer_ITXSnapshotListenerImplementor.class == TXLivePlayer_ITXSnapshotListenerImplementor.class)
+		if (getClass () == TXLivePlayer_ITXSnapshotListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.TXLivePlayer+ITXSnapshotListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,7 +25,7 @@ public class TXLivePlayer_ITXVideoRawDataListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this Java object
-		if (TXLivePlayer_ITXVideoRawDataListenerImplementor.class == TXLivePlayer_ITXVideoRawDataListenerImplementor.class)
+		if (getClass () == TXLivePlayer_ITXVideoRawDataListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.TXLivePlayer+ITXVideoRawDataListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

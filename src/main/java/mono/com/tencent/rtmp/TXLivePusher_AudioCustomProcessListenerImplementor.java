@@ -28,7 +28,7 @@ public class TXLivePusher_AudioCustomProcessListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this Java object
-		if (TXLivePusher_AudioCustomProcessListenerImplementor.class == TXLivePusher_AudioCustomProcessListenerImplementor.class)
+		if (getClass () == TXLivePusher_AudioCustomProcessListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.TXLivePusher+IAudioCustomProcessListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class TXLivePusher_ITXSnapshotListenerImplementor
 		// constructor.
 		super ();
 		// Create the managed peer for this Java object
-		if (TXLivePusher_ITXSnapshotListenerImplementor.class == TXLivePusher_ITXSnapshotListenerImplementor.class)
+		if (getClass () == TXLivePusher_ITXSnapshotListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.TXLivePusher+ITXSnapshotListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

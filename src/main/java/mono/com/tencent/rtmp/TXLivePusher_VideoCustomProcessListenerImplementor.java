@@ -27,7 +27,7 @@ public class TXLivePusher_VideoCustomProcessListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this Java object
-		if (TXLivePusher_VideoCustomProcessListenerImplementor.class == TXLivePusher_VideoCustomProcessListenerImplementor.class)
+		if (getClass () == TXLivePusher_VideoCustomProcessListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.TXLivePusher+IVideoCustomProcessListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

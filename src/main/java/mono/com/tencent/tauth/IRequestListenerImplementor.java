@@ -34,7 +34,7 @@ public class IRequestListenerImplementor
 	public IRequestListenerImplementor ()
 	{
 		super ();
-		if (IRequestListenerImplementor.class == IRequestListenerImplementor.class) {
+		if (getClass () == IRequestListenerImplementor.class) {
 			// Links this Java instance to a managed IRequestListenerImplementor, passing no
 			// constructor arguments.
 			mono.android.TypeManager.Activate ("Com.Tencent.Tauth.IRequestListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });

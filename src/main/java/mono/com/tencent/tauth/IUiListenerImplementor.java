@@ -21,7 +21,7 @@ public class IUiListenerImplementor
 	public IUiListenerImplementor ()
 	{
 		super ();
-		if (IUiListenerImplementor.class == IUiListenerImplementor.class) {
+		if (getClass () == IUiListenerImplementor.class) {
 			mono.android.TypeManager.Activate ("Com.Tencent.Tauth.IUiListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 		}
 	}

@@ -22,7 +22,7 @@ public class TXVideoEditer_TXPCMCallbackListenerImplementor
 	public TXVideoEditer_TXPCMCallbackListenerImplementor ()
 	{
 		super ();
-		if (TXVideoEditer_TXPCMCallbackListenerImplementor.class == TXVideoEditer_TXPCMCallbackListenerImplementor.class)
+		if (getClass () == TXVideoEditer_TXPCMCallbackListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoEditer+ITXPCMCallbackListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

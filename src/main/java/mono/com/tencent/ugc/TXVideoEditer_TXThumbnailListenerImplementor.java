@@ -25,7 +25,7 @@ public class TXVideoEditer_TXThumbnailListenerImplementor
 		super ();
 		// An empty signature and an empty argument array select the managed parameterless
 		// constructor for the paired object.
-		if (TXVideoEditer_TXThumbnailListenerImplementor.class == TXVideoEditer_TXThumbnailListenerImplementor.class)
+		if (getClass () == TXVideoEditer_TXThumbnailListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoEditer+ITXThumbnailListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

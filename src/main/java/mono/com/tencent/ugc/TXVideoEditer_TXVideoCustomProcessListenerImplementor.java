@@ -22,7 +22,7 @@ public class TXVideoEditer_TXVideoCustomProcessListenerImplementor
 		super ();
 		// Creates the paired managed object by its assembly-qualified name before any callback can
 		// reach it.
-		if (TXVideoEditer_TXVideoCustomProcessListenerImplementor.class == TXVideoEditer_TXVideoCustomProcessListenerImplementor.class)
+		if (getClass () == TXVideoEditer_TXVideoCustomProcessListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoEditer+ITXVideoCustomProcessListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

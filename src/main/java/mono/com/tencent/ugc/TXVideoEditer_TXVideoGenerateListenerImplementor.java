@@ -24,7 +24,7 @@ public class TXVideoEditer_TXVideoGenerateListenerImplementor
 		super ();
 		// Activates the managed peer with the parameterless constructor. The type name must match
 		// the one passed to Runtime.register.
-		if (TXVideoEditer_TXVideoGenerateListenerImplementor.class == TXVideoEditer_TXVideoGenerateListenerImplementor.class)
+		if (getClass () == TXVideoEditer_TXVideoGenerateListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoEditer+ITXVideoGenerateListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

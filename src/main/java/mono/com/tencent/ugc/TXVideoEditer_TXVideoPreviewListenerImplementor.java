@@ -24,7 +24,7 @@ public class TXVideoEditer_TXVideoPreviewListenerImplementor
 		super ();
 		// Creates the managed counterpart for this instance through the type name used in
 		// registration.
-		if (TXVideoEditer_TXVideoPreviewListenerImplementor.class == TXVideoEditer_TXVideoPreviewListenerImplementor.class)
+		if (getClass () == TXVideoEditer_TXVideoPreviewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoEditer+ITXVideoPreviewListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

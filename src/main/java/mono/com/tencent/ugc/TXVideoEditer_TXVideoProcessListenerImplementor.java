@@ -24,7 +24,7 @@ public class TXVideoEditer_TXVideoProcessListenerImplementor
 		super ();
 		// Activates the managed peer using an empty constructor signature and no arguments. The
 		// type name must match the registered one.
-		if (TXVideoEditer_TXVideoProcessListenerImplementor.class == TXVideoEditer_TXVideoProcessListenerImplementor.class)
+		if (getClass () == TXVideoEditer_TXVideoProcessListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoEditer+ITXVideoProcessListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -24,7 +24,7 @@ public class TXVideoJoiner_TXVideoJoinerListenerImplementor
 	public TXVideoJoiner_TXVideoJoinerListenerImplementor ()
 	{
 		super ();
-		if (TXVideoJoiner_TXVideoJoinerListenerImplementor.class == TXVideoJoiner_TXVideoJoinerListenerImplementor.class)
+		if (getClass () == TXVideoJoiner_TXVideoJoinerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoJoiner+ITXVideoJoinerListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

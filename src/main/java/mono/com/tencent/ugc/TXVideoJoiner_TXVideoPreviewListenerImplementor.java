@@ -24,7 +24,7 @@ public class TXVideoJoiner_TXVideoPreviewListenerImplementor
 		super ();
 		// Creates the paired managed object through its assembly-qualified name with no
 		// constructor arguments.
-		if (TXVideoJoiner_TXVideoPreviewListenerImplementor.class == TXVideoJoiner_TXVideoPreviewListenerImplementor.class)
+		if (getClass () == TXVideoJoiner_TXVideoPreviewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ugc.TXVideoJoiner+ITXVideoPreviewListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,7 +21,7 @@ public class HttpDispatcher_IDispatchEventListenerImplementor
 	public HttpDispatcher_IDispatchEventListenerImplementor ()
 	{
 		super ();
-		if (HttpDispatcher_IDispatchEventListenerImplementor.class == HttpDispatcher_IDispatchEventListenerImplementor.class)
+		if (getClass () == HttpDispatcher_IDispatchEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Anet.Channel.Strategy.Dispatch.HttpDispatcher+IDispatchEventListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

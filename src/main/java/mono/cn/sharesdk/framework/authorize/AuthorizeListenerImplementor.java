@@ -23,7 +23,7 @@ public class AuthorizeListenerImplementor
 	public AuthorizeListenerImplementor ()
 	{
 		super ();
-		if (AuthorizeListenerImplementor.class == AuthorizeListenerImplementor.class)
+		if (getClass () == AuthorizeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.Framework.Authorize.IAuthorizeListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -17,7 +17,7 @@ public class ResizeLayout_OnResizeListenerImplementor
 	public ResizeLayout_OnResizeListenerImplementor ()
 	{
 		super ();
-		if (ResizeLayout_OnResizeListenerImplementor.class == ResizeLayout_OnResizeListenerImplementor.class)
+		if (getClass () == ResizeLayout_OnResizeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.Framework.Authorize.ResizeLayout+IOnResizeListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class SSOListenerImplementor
 	{
 		super ();
 		// Creates the managed peer for this object with no constructor arguments.
-		if (SSOListenerImplementor.class == SSOListenerImplementor.class)
+		if (getClass () == SSOListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.Framework.Authorize.ISSOListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,8 +21,8 @@ public class LoopShareResultListenerImplementor
 	public LoopShareResultListenerImplementor ()
 	{
 		super ();
-		// Always true, so each new instance activates its managed peer.
-		if (LoopShareResultListenerImplementor.class == LoopShareResultListenerImplementor.class)
+		// Only an exact instance activates its managed peer here.
+		if (getClass () == LoopShareResultListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.Framework.Loopshare.ILoopShareResultListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

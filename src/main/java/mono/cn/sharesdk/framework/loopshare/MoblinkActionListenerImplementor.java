@@ -22,7 +22,7 @@ public class MoblinkActionListenerImplementor
 	public MoblinkActionListenerImplementor ()
 	{
 		super ();
-		if (MoblinkActionListenerImplementor.class == MoblinkActionListenerImplementor.class)
+		if (getClass () == MoblinkActionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.Framework.Loopshare.IMoblinkActionListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

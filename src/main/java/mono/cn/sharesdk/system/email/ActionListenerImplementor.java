@@ -21,9 +21,8 @@ public class ActionListenerImplementor
 	public ActionListenerImplementor ()
 	{
 		super ();
-		// The comparison is always true, so activation with no arguments runs on every
-		// construction.
-		if (ActionListenerImplementor.class == ActionListenerImplementor.class)
+		// Activation with no arguments runs for the exact class only, not for a subclass.
+		if (getClass () == ActionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.System.Email.IActionListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class ActionListenerImplementor
 	public ActionListenerImplementor ()
 	{
 		super ();
-		if (ActionListenerImplementor.class == ActionListenerImplementor.class)
+		if (getClass () == ActionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.System.Text.IActionListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

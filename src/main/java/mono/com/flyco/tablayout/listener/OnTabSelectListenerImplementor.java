@@ -23,7 +23,7 @@ public class OnTabSelectListenerImplementor
 	public OnTabSelectListenerImplementor ()
 	{
 		super ();
-		if (OnTabSelectListenerImplementor.class == OnTabSelectListenerImplementor.class)
+		if (getClass () == OnTabSelectListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Flyco.Tablayout.Listener.IOnTabSelectListenerImplementor, FlycoTabLayoutBinding", "", this, new java.lang.Object[] {  });
 	}
 

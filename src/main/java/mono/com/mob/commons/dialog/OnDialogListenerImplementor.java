@@ -22,7 +22,7 @@ public class OnDialogListenerImplementor
 	public OnDialogListenerImplementor ()
 	{
 		super ();
-		if (OnDialogListenerImplementor.class == OnDialogListenerImplementor.class)
+		if (getClass () == OnDialogListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Commons.Dialog.IOnDialogListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class AsyncProtocol_DataListenerImplementor
 	public AsyncProtocol_DataListenerImplementor ()
 	{
 		super ();
-		if (AsyncProtocol_DataListenerImplementor.class == AsyncProtocol_DataListenerImplementor.class)
+		if (getClass () == AsyncProtocol_DataListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Moblink.Utils.AsyncProtocol+IDataListenerImplementor, MobLinkBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class AsyncProtocol_OnGetConfigListenerImplementor
 		super ();
 		// An empty signature with an empty argument array activates the managed peer with no
 		// constructor arguments.
-		if (AsyncProtocol_OnGetConfigListenerImplementor.class == AsyncProtocol_OnGetConfigListenerImplementor.class)
+		if (getClass () == AsyncProtocol_OnGetConfigListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Moblink.Utils.AsyncProtocol+IOnGetConfigListenerImplementor, MobLinkBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class ProvicyCanContinue_OnBusinessListenerImplementor
 	public ProvicyCanContinue_OnBusinessListenerImplementor ()
 	{
 		super ();
-		if (ProvicyCanContinue_OnBusinessListenerImplementor.class == ProvicyCanContinue_OnBusinessListenerImplementor.class)
+		if (getClass () == ProvicyCanContinue_OnBusinessListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Moblink.Utils.ProvicyCanContinue+IOnBusinessListenerImplementor, MobLinkBinding", "", this, new java.lang.Object[] {  });
 	}
 

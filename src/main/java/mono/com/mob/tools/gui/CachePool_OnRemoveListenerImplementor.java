@@ -18,7 +18,7 @@ public class CachePool_OnRemoveListenerImplementor
 	public CachePool_OnRemoveListenerImplementor ()
 	{
 		super ();
-		if (CachePool_OnRemoveListenerImplementor.class == CachePool_OnRemoveListenerImplementor.class)
+		if (getClass () == CachePool_OnRemoveListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Tools.Gui.CachePool+IOnRemoveListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -21,9 +21,8 @@ public class MobDrawerLayout_OnDrawerStateChangeListenerImplementor
 	public MobDrawerLayout_OnDrawerStateChangeListenerImplementor ()
 	{
 		super ();
-		// Runs every time, since both sides name this class; it creates the managed peer with no
-		// constructor arguments.
-		if (MobDrawerLayout_OnDrawerStateChangeListenerImplementor.class == MobDrawerLayout_OnDrawerStateChangeListenerImplementor.class)
+		// Runs for the exact class only; it creates the managed peer with no constructor arguments.
+		if (getClass () == MobDrawerLayout_OnDrawerStateChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Tools.Gui.MobDrawerLayout+IOnDrawerStateChangeListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -20,7 +20,7 @@ public class OnListStopScrollListenerImplementor
 	public OnListStopScrollListenerImplementor ()
 	{
 		super ();
-		if (OnListStopScrollListenerImplementor.class == OnListStopScrollListenerImplementor.class)
+		if (getClass () == OnListStopScrollListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Tools.Gui.IOnListStopScrollListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -18,7 +18,7 @@ public class ScaledImageView_OnMatrixChangedListenerImplementor
 	public ScaledImageView_OnMatrixChangedListenerImplementor ()
 	{
 		super ();
-		if (ScaledImageView_OnMatrixChangedListenerImplementor.class == ScaledImageView_OnMatrixChangedListenerImplementor.class)
+		if (getClass () == ScaledImageView_OnMatrixChangedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Tools.Gui.ScaledImageView+IOnMatrixChangedListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 	

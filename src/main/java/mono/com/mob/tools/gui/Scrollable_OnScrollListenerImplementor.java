@@ -20,7 +20,7 @@ public class Scrollable_OnScrollListenerImplementor
 	public Scrollable_OnScrollListenerImplementor ()
 	{
 		super ();
-		if (Scrollable_OnScrollListenerImplementor.class == Scrollable_OnScrollListenerImplementor.class)
+		if (getClass () == Scrollable_OnScrollListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Tools.Gui.IScrollableOnScrollListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 	

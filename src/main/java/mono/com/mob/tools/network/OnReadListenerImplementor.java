@@ -18,7 +18,7 @@ public class OnReadListenerImplementor
 	public OnReadListenerImplementor ()
 	{
 		super ();
-		if (OnReadListenerImplementor.class == OnReadListenerImplementor.class)
+		if (getClass () == OnReadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Tools.Network.IOnReadListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -21,7 +21,7 @@ public class SharePrefrenceHelper_OnCommitListenerImplementor
 	{
 		super ();
 		// Creates the paired managed object for this Java instance, with no constructor arguments.
-		if (SharePrefrenceHelper_OnCommitListenerImplementor.class == SharePrefrenceHelper_OnCommitListenerImplementor.class)
+		if (getClass () == SharePrefrenceHelper_OnCommitListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Mob.Tools.Utils.SharePrefrenceHelper+IOnCommitListenerImplementor, MobBaseLibsBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -36,7 +36,7 @@ public class ITXVodDownloadListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this instance
-		if (ITXVodDownloadListenerImplementor.class == ITXVodDownloadListenerImplementor.class)
+		if (getClass () == ITXVodDownloadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.Downloader.ITXVodDownloadListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 	

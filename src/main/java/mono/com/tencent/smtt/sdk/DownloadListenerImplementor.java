@@ -19,8 +19,8 @@ public class DownloadListenerImplementor
 	public DownloadListenerImplementor ()
 	{
 		super ();
-		// Always true, so activation runs whenever this peer is created from Java.
-		if (DownloadListenerImplementor.class == DownloadListenerImplementor.class)
+		// Activation runs whenever this exact peer is created from Java.
+		if (getClass () == DownloadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Smtt.Sdk.IDownloadListenerImplementor, TBS.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -23,7 +23,7 @@ public class TbsListenerImplementor
 	public TbsListenerImplementor ()
 	{
 		super ();
-		if (TbsListenerImplementor.class == TbsListenerImplementor.class)
+		if (getClass () == TbsListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Smtt.Sdk.ITbsListenerImplementor, TBS.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -31,8 +31,8 @@ public class TbsMediaPlayer_TbsMediaPlayerListenerImplementor
 	public TbsMediaPlayer_TbsMediaPlayerListenerImplementor ()
 	{
 		super ();
-		// Always true, so managed activation runs for every instance constructed from Java.
-		if (TbsMediaPlayer_TbsMediaPlayerListenerImplementor.class == TbsMediaPlayer_TbsMediaPlayerListenerImplementor.class)
+		// Managed activation runs for each exact instance constructed from Java.
+		if (getClass () == TbsMediaPlayer_TbsMediaPlayerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Smtt.Sdk.TbsMediaPlayer+ITbsMediaPlayerListenerImplementor, TBS.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -31,7 +31,7 @@ public class TbsVideoCacheListenerImplementor
 	public TbsVideoCacheListenerImplementor ()
 	{
 		super ();
-		if (TbsVideoCacheListenerImplementor.class == TbsVideoCacheListenerImplementor.class) {
+		if (getClass () == TbsVideoCacheListenerImplementor.class) {
 			// Binds this new Java object to a managed instance, passing no constructor arguments.
 			mono.android.TypeManager.Activate ("Com.Tencent.Smtt.Sdk.ITbsVideoCacheListenerImplementor, TBS.Droid", "", this, new java.lang.Object[] {  });
 		}

@@ -19,7 +19,7 @@ public class WebView_PictureListenerImplementor
 	public WebView_PictureListenerImplementor ()
 	{
 		super ();
-		if (WebView_PictureListenerImplementor.class == WebView_PictureListenerImplementor.class) {
+		if (getClass () == WebView_PictureListenerImplementor.class) {
 			mono.android.TypeManager.Activate ("Com.Tencent.Smtt.Sdk.WebView+IPictureListenerImplementor, TBS.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}

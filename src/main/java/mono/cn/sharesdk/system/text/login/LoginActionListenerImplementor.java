@@ -22,8 +22,8 @@ public class LoginActionListenerImplementor
 	public LoginActionListenerImplementor ()
 	{
 		super ();
-		// Always true, so each construction creates the managed peer.
-		if (LoginActionListenerImplementor.class == LoginActionListenerImplementor.class)
+		// Only the exact class creates the managed peer here.
+		if (getClass () == LoginActionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.System.Text.Login.ILoginActionListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class Beacon_OnServiceErrListenerImplementor
 	public Beacon_OnServiceErrListenerImplementor ()
 	{
 		super ();
-		if (Beacon_OnServiceErrListenerImplementor.class == Beacon_OnServiceErrListenerImplementor.class)
+		if (getClass () == Beacon_OnServiceErrListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Alibaba.Sdk.Android.Beacon.Beacon+IOnServiceErrListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

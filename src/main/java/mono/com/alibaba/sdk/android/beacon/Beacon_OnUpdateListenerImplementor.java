@@ -20,7 +20,7 @@ public class Beacon_OnUpdateListenerImplementor
 	public Beacon_OnUpdateListenerImplementor ()
 	{
 		super ();
-		if (Beacon_OnUpdateListenerImplementor.class == Beacon_OnUpdateListenerImplementor.class)
+		if (getClass () == Beacon_OnUpdateListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Alibaba.Sdk.Android.Beacon.Beacon+IOnUpdateListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -27,7 +27,7 @@ public class GuideLayout_OnGuideLayoutDismissListenerImplementor
 	public GuideLayout_OnGuideLayoutDismissListenerImplementor ()
 	{
 		super ();
-		if (GuideLayout_OnGuideLayoutDismissListenerImplementor.class == GuideLayout_OnGuideLayoutDismissListenerImplementor.class)
+		if (getClass () == GuideLayout_OnGuideLayoutDismissListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.App.Hubert.Guide.Core.GuideLayout+IOnGuideLayoutDismissListenerImplementor, GuideBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -21,9 +21,8 @@ public class OnGuideChangedListenerImplementor
 	public OnGuideChangedListenerImplementor ()
 	{
 		super ();
-		// Comparing the class with itself is always true, so every construction activates the
-		// managed peer with no arguments.
-		if (OnGuideChangedListenerImplementor.class == OnGuideChangedListenerImplementor.class)
+		// Only the exact class activates the managed peer, with no arguments.
+		if (getClass () == OnGuideChangedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.App.Hubert.Guide.Listener.IOnGuideChangedListenerImplementor, GuideBinding", "", this, new java.lang.Object[] {  });
 	}
 

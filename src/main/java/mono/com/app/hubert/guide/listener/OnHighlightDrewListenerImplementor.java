@@ -20,7 +20,7 @@ public class OnHighlightDrewListenerImplementor
 	public OnHighlightDrewListenerImplementor ()
 	{
 		super ();
-		if (OnHighlightDrewListenerImplementor.class == OnHighlightDrewListenerImplementor.class)
+		if (getClass () == OnHighlightDrewListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.App.Hubert.Guide.Listener.IOnHighlightDrewListenerImplementor, GuideBinding", "", this, new java.lang.Object[] {  });
 	}
 

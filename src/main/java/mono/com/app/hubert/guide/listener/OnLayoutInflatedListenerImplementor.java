@@ -20,9 +20,8 @@ public class OnLayoutInflatedListenerImplementor
 	public OnLayoutInflatedListenerImplementor ()
 	{
 		super ();
-		// This is always true, so Activate runs for every instance, including instances of
-		// subclasses.
-		if (OnLayoutInflatedListenerImplementor.class == OnLayoutInflatedListenerImplementor.class)
+		// Activate runs for an exact instance only; instances of subclasses skip it.
+		if (getClass () == OnLayoutInflatedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.App.Hubert.Guide.Listener.IOnLayoutInflatedListenerImplementor, GuideBinding", "", this, new java.lang.Object[] {  });
 	}
 

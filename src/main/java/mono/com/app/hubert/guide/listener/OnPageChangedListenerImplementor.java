@@ -18,7 +18,7 @@ public class OnPageChangedListenerImplementor
 	public OnPageChangedListenerImplementor ()
 	{
 		super ();
-		if (OnPageChangedListenerImplementor.class == OnPageChangedListenerImplementor.class)
+		if (getClass () == OnPageChangedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.App.Hubert.Guide.Listener.IOnPageChangedListenerImplementor, GuideBinding", "", this, new java.lang.Object[] {  });
 	}
 

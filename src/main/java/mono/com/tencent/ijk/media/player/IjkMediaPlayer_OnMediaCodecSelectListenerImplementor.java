@@ -24,7 +24,7 @@ public class IjkMediaPlayer_OnMediaCodecSelectListenerImplementor
 	public IjkMediaPlayer_OnMediaCodecSelectListenerImplementor ()
 	{
 		super ();
-		if (IjkMediaPlayer_OnMediaCodecSelectListenerImplementor.class == IjkMediaPlayer_OnMediaCodecSelectListenerImplementor.class)
+		if (getClass () == IjkMediaPlayer_OnMediaCodecSelectListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ijk.Media.Player.IjkMediaPlayer+IOnMediaCodecSelectListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

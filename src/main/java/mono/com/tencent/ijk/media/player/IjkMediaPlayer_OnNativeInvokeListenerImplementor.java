@@ -19,9 +19,9 @@ public class IjkMediaPlayer_OnNativeInvokeListenerImplementor
 	public IjkMediaPlayer_OnNativeInvokeListenerImplementor ()
 	{
 		super ();
-		// Attaches a newly created managed peer to this Java object. The class comparison always
-		// holds here, so every construction activates one.
-		if (IjkMediaPlayer_OnNativeInvokeListenerImplementor.class == IjkMediaPlayer_OnNativeInvokeListenerImplementor.class)
+		// Attaches a newly created managed peer to this Java object, unless a subclass is being
+		// built.
+		if (getClass () == IjkMediaPlayer_OnNativeInvokeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Ijk.Media.Player.IjkMediaPlayer+IOnNativeInvokeListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 

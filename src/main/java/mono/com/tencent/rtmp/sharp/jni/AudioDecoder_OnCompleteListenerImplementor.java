@@ -24,7 +24,7 @@ public class AudioDecoder_OnCompleteListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this instance
-		if (AudioDecoder_OnCompleteListenerImplementor.class == AudioDecoder_OnCompleteListenerImplementor.class)
+		if (getClass () == AudioDecoder_OnCompleteListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.Sharp.Jni.AudioDecoder+IOnCompleteListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -24,7 +24,7 @@ public class AudioDecoder_OnProgressListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this instance
-		if (AudioDecoder_OnProgressListenerImplementor.class == AudioDecoder_OnProgressListenerImplementor.class)
+		if (getClass () == AudioDecoder_OnProgressListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.Sharp.Jni.AudioDecoder+IOnProgressListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 	

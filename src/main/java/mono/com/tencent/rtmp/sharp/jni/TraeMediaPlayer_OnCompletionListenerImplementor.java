@@ -24,7 +24,7 @@ public class TraeMediaPlayer_OnCompletionListenerImplementor
 	{
 		super ();
 		// Create the managed peer for this instance
-		if (TraeMediaPlayer_OnCompletionListenerImplementor.class == TraeMediaPlayer_OnCompletionListenerImplementor.class)
+		if (getClass () == TraeMediaPlayer_OnCompletionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Rtmp.Sharp.Jni.TraeMediaPlayer+IOnCompletionListenerImplementor, TXLiteAVSDKBinding", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -22,7 +22,7 @@ public class GroupListView_OnItemClickListenerImplementor
 	public GroupListView_OnItemClickListenerImplementor ()
 	{
 		super ();
-		if (GroupListView_OnItemClickListenerImplementor.class == GroupListView_OnItemClickListenerImplementor.class)
+		if (getClass () == GroupListView_OnItemClickListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.System.Text.Login.Gui.GroupListView+IOnItemClickListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

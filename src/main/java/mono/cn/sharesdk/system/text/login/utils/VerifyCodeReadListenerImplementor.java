@@ -22,7 +22,7 @@ public class VerifyCodeReadListenerImplementor
 		super ();
 		// An empty signature and an empty argument array activate the managed peer through its
 		// parameterless constructor.
-		if (VerifyCodeReadListenerImplementor.class == VerifyCodeReadListenerImplementor.class)
+		if (getClass () == VerifyCodeReadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("CN.Sharesdk.System.Text.Login.Utils.IVerifyCodeReadListenerImplementor, MobShareBinding", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,9 +19,8 @@ public class IX5ScrollListenerImplementor
 	public IX5ScrollListenerImplementor ()
 	{
 		super ();
-		// This compares the class literal with itself, so managed activation runs on every
-		// construction.
-		if (IX5ScrollListenerImplementor.class == IX5ScrollListenerImplementor.class)
+		// Managed activation runs when this exact class is constructed, not a subclass.
+		if (getClass () == IX5ScrollListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Smtt.Export.External.Interfaces.IX5ScrollListenerImplementor, TBS.Droid", "", this, new java.lang.Object[] {  });
 	}
 

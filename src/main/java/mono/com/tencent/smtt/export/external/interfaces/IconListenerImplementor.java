@@ -21,7 +21,7 @@ public class IconListenerImplementor
 	public IconListenerImplementor ()
 	{
 		super ();
-		if (IconListenerImplementor.class == IconListenerImplementor.class)
+		if (getClass () == IconListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Tencent.Smtt.Export.External.Interfaces.IIconListenerImplementor, TBS.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -25,7 +25,7 @@ public class LoggerListenerImplementor
 	public LoggerListenerImplementor ()
 	{
 		super ();
-		if (LoggerListenerImplementor.class == LoggerListenerImplementor.class)
+		if (getClass () == LoggerListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Alibaba.Sdk.Android.Ams.Common.Logger.ILoggerListenerImplementor, AliCloudPushDroidBinding", "", this, new java.lang.Object[] {  });
 	}
 
