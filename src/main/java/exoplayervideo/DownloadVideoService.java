@@ -8,7 +8,7 @@ public DownloadVideoService ()
 	{
 		// Foreground notification id 1, updated every 1000 ms, posted on channel
 		// "download_channel".
-		super (1, 1000,"download_channel",2131427508);
+		super (1, 1000,"download_channel",mvxstandardtemplate.droid.R.string.download_channel_name);
 		// Binds this Java object to its managed ExoPlayerVideo.DownloadVideoService peer. The
 		// type-list string names the managed parameter types in order, separated by ':', and must
 		// match the argument array.
