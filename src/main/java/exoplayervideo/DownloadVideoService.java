@@ -17,27 +17,27 @@ public DownloadVideoService ()
 	}
 
 
-	public DownloadVideoService (int p0)
+	public DownloadVideoService (int foregroundNotificationId)
 	{
-		super (p0);
+		super (foregroundNotificationId);
 		if (getClass () == DownloadVideoService.class)
-			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib", this, new java.lang.Object[] { foregroundNotificationId });
 	}
 
 
-	public DownloadVideoService (int p0, long p1)
+	public DownloadVideoService (int foregroundNotificationId, long foregroundNotificationUpdateInterval)
 	{
-		super (p0, p1);
+		super (foregroundNotificationId, foregroundNotificationUpdateInterval);
 		if (getClass () == DownloadVideoService.class)
-			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib:System.Int64, mscorlib", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib:System.Int64, mscorlib", this, new java.lang.Object[] { foregroundNotificationId, foregroundNotificationUpdateInterval });
 	}
 
 
-	public DownloadVideoService (int p0, long p1, java.lang.String p2, int p3)
+	public DownloadVideoService (int foregroundNotificationId, long foregroundNotificationUpdateInterval, java.lang.String channelId, int channelName)
 	{
-		super (p0, p1, p2, p3);
+		super (foregroundNotificationId, foregroundNotificationUpdateInterval, channelId, channelName);
 		if (getClass () == DownloadVideoService.class)
-			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib:System.Int64, mscorlib:System.String, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { p0, p1, p2, p3 });
+			mono.android.TypeManager.Activate ("ExoPlayerVideo.DownloadVideoService, ExoPlayerVideo", "System.Int32, mscorlib:System.Int64, mscorlib:System.String, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { foregroundNotificationId, foregroundNotificationUpdateInterval, channelId, channelName });
 	}
 
 
@@ -61,12 +61,12 @@ public DownloadVideoService ()
 
 
 	@Override
-	public android.os.IBinder onBind (android.content.Intent p0)
+	public android.os.IBinder onBind (android.content.Intent intent)
 	{
-		return n_onBind (p0);
+		return n_onBind (intent);
 	}
 
-	private native android.os.IBinder n_onBind (android.content.Intent p0);
+	private native android.os.IBinder n_onBind (android.content.Intent intent);
 
 
 	@Override
@@ -79,12 +79,12 @@ public DownloadVideoService ()
 
 
 	@Override
-	public android.app.Notification getForegroundNotification (com.google.android.exoplayer2.offline.DownloadManager.TaskState[] p0)
+	public android.app.Notification getForegroundNotification (com.google.android.exoplayer2.offline.DownloadManager.TaskState[] taskStates)
 	{
-		return n_getForegroundNotification (p0);
+		return n_getForegroundNotification (taskStates);
 	}
 
-	private native android.app.Notification n_getForegroundNotification (com.google.android.exoplayer2.offline.DownloadManager.TaskState[] p0);
+	private native android.app.Notification n_getForegroundNotification (com.google.android.exoplayer2.offline.DownloadManager.TaskState[] taskStates);
 
 	/**
 	 * Keeps objects the managed side handed over reachable until monodroidClearReferences runs.
